@@ -13,7 +13,8 @@ public class AppTest {
     @Test
     public void everyConstantOfRNamesItsResource() throws Exception {
         for (Class<?> type : R.class.getClasses()) {
-            for (Field f : type == R.styleable.class ? new Field[0] : type.getFields()) {
+            if (type == R.styleable.class) continue;
+            for (Field f : type.getFields()) {
                 assertEquals(f.getName(), RuntimeEnvironment.getApplication().getResources()
                         .getResourceEntryName(f.getInt(null)));
             }
